@@ -1,6 +1,7 @@
 package dev.bravivel.client;
 
-import dev.bravivel.util.KeyMappings;
+import dev.bravivel.placementlite.client.OverlayRenderer;
+import dev.bravivel.placementlite.util.KeyMappings;
 
 import net.fabricmc.api.ClientModInitializer;
 

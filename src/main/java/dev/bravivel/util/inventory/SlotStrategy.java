@@ -1,5 +1,6 @@
 package dev.bravivel.util.inventory;
 
+import dev.bravivel.placementlite.util.inventory.SlotContext;
 import net.minecraft.client.player.LocalPlayer;
 
 /** Strategy for choosing a single slot index in a given situation. */

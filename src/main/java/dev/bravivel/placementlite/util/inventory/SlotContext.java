@@ -1,0 +1,4 @@
+package dev.bravivel.placementlite.util.inventory;
+
+public class SlotContext {
+}
