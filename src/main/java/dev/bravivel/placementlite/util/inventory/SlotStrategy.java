@@ -9,5 +9,5 @@ public interface SlotStrategy {
     /**
      * Select a slot index for the given player and context.
      */
-    int select(LocalPlayer player, SlotContext info);
+    int select(LocalPlayer player, SlotContext context);
 }
